@@ -10,9 +10,9 @@ import org.bukkit.event.block.BlockPlaceEvent;
 public class AntiTnt implements Listener {
 
     @EventHandler
-    public void onBlockPlace(BlockPlaceEvent block) {
+    public void onBlockPlace(BlockPlaceEvent event) {
         // Only the block's type is checked, so the sign replaces whatever block was placed.
-        Block bloque = block.getBlock();
+        Block bloque = event.getBlock();
         // Placed TNT or lava is turned into a sign showing the configured lines
         if (bloque.getType() == Material.TNT || bloque.getType() == Material.LAVA || bloque.getType() == Material.STATIONARY_LAVA || bloque.getType() == Material.LAVA_BUCKET) {
             // The type must change before getState so the state is a sign and the cast below
